@@ -1,0 +1,11 @@
+package teb.teb;
+
+public final class R {
+
+	public static final class attr {
+	}
+
+	public static final class drawable {
+		public static final int icon = 0x7F020000;
+	}
+}
