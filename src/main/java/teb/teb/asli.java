@@ -332,9 +332,9 @@ _a1.setRepeatCount((int) (3));
 _a1.setRepeatMode((int) (2));
 _a1.Start((android.view.View)(mostCurrent._button3.getObject()));
 _rowc = (int) (0);
-databank._loaddb(mostCurrent.activityBA);
+databank.ensureDatabase(mostCurrent.activityBA);
 _rowc = (int) (0);
-mostCurrent._cursor1.setObject(databank._database.ExecQuery("SELECT * FROM ramak"));
+mostCurrent._cursor1.setObject(databank.database.ExecQuery("SELECT * FROM ramak"));
 // rowc stays 0 while the ramak table is empty; the click handlers then offer the upgrade
 {
 final int step8 = 1;
@@ -447,10 +447,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 public static String  _button3_click() throws Exception{
-if (mostCurrent._slidingsidebar.IsOpen()) { 
-mostCurrent._slidingsidebar.Close();
+if (mostCurrent._slidingsidebar._isopen()) { 
+mostCurrent._slidingsidebar._closesidebar();
  }else {
-mostCurrent._slidingsidebar.Open();
+mostCurrent._slidingsidebar._opensidebar();
  };
 return "";
 }
@@ -552,11 +552,11 @@ _imagetoggled = (int) (0);
 return "";
 }
 public static String  _im6_click() throws Exception{
-databank._handleim6click(mostCurrent.activityBA);
+databank.openBazaarPage(mostCurrent.activityBA);
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-mostCurrent._slidemenu.toggle();
+_button3_click();
 return "";
 }
 public static String  _imageview2_click() throws Exception{
@@ -581,9 +581,9 @@ return "";
 }
 public static String  _loadtopitems() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _myc = null;
-databank._loaddb(mostCurrent.activityBA);
+databank.ensureDatabase(mostCurrent.activityBA);
 _myc = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_myc.setObject(databank._database.ExecQuery("SELECT *   FROM  mana where id<=30 order by id  "));
+_myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where id<=30 order by id  "));
 {
 final int step4 = 1;
 final int limit4 = (int) (_myc.getRowCount()-1);
@@ -603,9 +603,9 @@ return "";
 }
 public static String  _loadbottomitems() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _myc = null;
-databank._loaddb(mostCurrent.activityBA);
+databank.ensureDatabase(mostCurrent.activityBA);
 _myc = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_myc.setObject(databank._database.ExecQuery("SELECT *   FROM  mana where id>=30 order by id "));
+_myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where id>=30 order by id "));
 {
 final int step4 = 1;
 final int limit4 = (int) (_myc.getRowCount()-1);
@@ -626,9 +626,9 @@ return "";
 public static String  _refillfiltered() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _myc = null;
 mostCurrent._bottomlist.Clear();
-databank._loaddb(mostCurrent.activityBA);
+databank.ensureDatabase(mostCurrent.activityBA);
 _myc = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_myc.setObject(databank._database.ExecQuery("SELECT *   FROM  mana where  filter='2' order by id  "));
+_myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where  filter='2' order by id  "));
 {
 final int step4 = 1;
 final int limit4 = (int) (_myc.getRowCount()-1);
@@ -649,9 +649,9 @@ return "";
 public static String  _reloadtopitems() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _myc = null;
 mostCurrent._toplist.Clear();
-databank._loaddb(mostCurrent.activityBA);
+databank.ensureDatabase(mostCurrent.activityBA);
 _myc = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_myc.setObject(databank._database.ExecQuery("SELECT *   FROM  mana where filter='2' and id<=30 order by id"));
+_myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where filter='2' and id<=30 order by id"));
 {
 final int step4 = 1;
 final int limit4 = (int) (_myc.getRowCount()-1);
@@ -680,7 +680,7 @@ anywheresoftware.b4a.keywords.Common.ExitApplication();
 if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False);
  };
  };
-mostCurrent._slidingsidebar.Close();
+mostCurrent._slidingsidebar._closesidebar();
 if (_value.equals((Object)(5))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0631 \u062d\u0627\u0644 \u0627\u06cc\u062c\u0627\u062f \u0644\u06cc\u0646\u06a9 \u0645\u0639\u0631\u0641\u06cc",anywheresoftware.b4a.keywords.Common.False);
 _sms("","\u0633\u0644\u0627\u0645\n\u062f\u0631\u0645\u0627\u0646 \u0628\u0647 \u0631\u0648\u0627\u06cc\u062a \u0627\u0626\u0645\u0647\n\u0627\u06cc\u0646\u0648 \u0628\u0628\u06cc\u0646\nhttp://cafebazaar.ir/app/teb.teb/?l=fa");
@@ -750,7 +750,7 @@ int _i = 0;
 int _ii = 0;
 int _n = 0;
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
-mostCurrent._cursor1.setObject(databank._database.ExecQuery("SELECT * FROM  mana "));
+mostCurrent._cursor1.setObject(databank.database.ExecQuery("SELECT * FROM  mana "));
 anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _str = new anywheresoftware.b4a.objects.StringUtils();
@@ -810,7 +810,7 @@ int _i = 0;
 int _n = 0;
 _cursor2 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
-_cursor2.setObject(databank._database.ExecQuery("SELECT * FROM  mana where filter='2'"));
+_cursor2.setObject(databank.database.ExecQuery("SELECT * FROM  mana where filter='2'"));
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _str = new anywheresoftware.b4a.objects.StringUtils();
 {
@@ -841,9 +841,9 @@ public static String  _initsidebar() throws Exception{
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 mostCurrent._ff.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekan.ttf"));
 mostCurrent._slidingsidebar._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA),(byte) (0),(byte) (0),(int) (400),(int) (400));
-mostCurrent._slidingsidebar.getContentPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (250),(int) (0),(int) (5)));
-mostCurrent._slidingsidebar.SetEvents(getObject(),"Drawer_onFullyOpen","Drawer_onFullyClosed","Drawer_onMove");
-mostCurrent._slidingsidebar.getLayout().LoadLayout("1",mostCurrent.activityBA);
+mostCurrent._slidingsidebar._sidebarpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (250),(int) (0),(int) (5)));
+mostCurrent._slidingsidebar._setdrawerlisteners(getObject(),"Drawer_onFullyOpen","Drawer_onFullyClosed","Drawer_onMove");
+mostCurrent._slidingsidebar._contentpanel().LoadLayout("1",mostCurrent.activityBA);
 mostCurrent._mylist.Initialize(mostCurrent.activityBA,"lvmenu");
 mostCurrent._mylist.getTwoLinesLayout().setItemHeight((int) (1.5*mostCurrent._mylist.getTwoLinesLayout().Label.getHeight()));
 mostCurrent._mylist.getTwoLinesLayout().SecondLabel.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("icofont.ttf"));
@@ -865,13 +865,13 @@ mostCurrent._mylist.getTwoLinesLayout().Label.setTextSize((float) (20));
 mostCurrent._mylist.getTwoLinesLayout().Label.setTop(mostCurrent._mylist.getTwoLinesLayout().Label.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6)));
 mostCurrent._mylist.getTwoLinesLayout().SecondLabel.setTop(mostCurrent._mylist.getTwoLinesLayout().Label.getTop());
 mostCurrent._mylist.getTwoLinesLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-mostCurrent._slidingsidebar.getContentPanel().AddView((android.view.View)(mostCurrent._mylist.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)),(int) (mostCurrent._slidingsidebar.getContentPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))),(int) (mostCurrent._slidingsidebar.getContentPanel().getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))));
+mostCurrent._slidingsidebar._sidebarpanel().AddView((android.view.View)(mostCurrent._mylist.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)),(int) (mostCurrent._slidingsidebar._sidebarpanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))),(int) (mostCurrent._slidingsidebar._sidebarpanel().getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))));
 mostCurrent._shadowpanel.Initialize(mostCurrent.activityBA,"");
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 _bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"shadow.png").getObject()));
 mostCurrent._shadowpanel.setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
-mostCurrent._slidingsidebar.getContentPanel().AddView((android.view.View)(mostCurrent._shadowpanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (-1));
-mostCurrent._slidingsidebar.Configure(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),(byte) (1));
+mostCurrent._slidingsidebar._sidebarpanel().AddView((android.view.View)(mostCurrent._shadowpanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (-1));
+mostCurrent._slidingsidebar._enableswipe(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),(byte) (1));
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -37,7 +37,10 @@ public static Object getObject(){
 }
 
 		public static float measureTextWidth(BA ba,String text,anywheresoftware.b4a.objects.LabelWrapper label,TypefaceWrapper typeface, int textSize) throws Exception{
-			return 0;}
+			CanvasWrapper canvas=new CanvasWrapper();
+			databank.bitmapFirst.InitializeMutable(1,1);
+			canvas.Initialize2(databank.bitmapFirst.getObject());
+			return canvas.MeasureStringWidth(text,label.getTypeface(),label.getTextSize());}
 
 			public static String openMyketAppPage(BA ba) throws Exception{
 			Common.ToastMessageShow("در حال ارتباط با بخش نظرات برنامه", true);
@@ -66,7 +69,7 @@ public static Object getObject(){
 		// the new row takes the id after the last row's id
 		if(databank.cursor.getRowCount() > 0){
 		databank.cursor.setPosition(databank.cursor.getRowCount()-1);
-		id=databank.cursor.GetInt("");
+		id=databank.cursor.GetInt("id");
 		}
 		else
 		id=0;
@@ -100,7 +103,7 @@ databank.ensureDatabase(ba);
 	lvk.getSingleLineLayout().Label.setTextSize((float)(15));
 	lvk.getSingleLineLayout().Label.setGravity(Gravity.CENTER_VERTICAL+Gravity.RIGHT);
 	lvk.getSingleLineLayout().Label.setLeft(lvk.getSingleLineLayout().Label.getWidth()-Common.DipToCurrent(6));
-	lvk.getSingleLineLayout().Label.setTextSize((float)(lvk.getSingleLineLayout().Label.getTextSize()+view.scaleFactor));
+	lvk.getSingleLineLayout().Label.setTextSize((float)(lvk.getSingleLineLayout().Label.getTextSize()+view._scalefactor));
 	
 	lvk.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets(""));
 	lvk.getSingleLineLayout().setItemHeight(Common.DipToCurrent(50));
@@ -110,7 +113,6 @@ databank.ensureDatabase(ba);
 	public static String fillBottomListItems(BA ba,anywheresoftware.b4a.objects.ListViewWrapper lvl,String S1,String S2,String S3,String S4,String S5 ) throws Exception{
 		databank.ensureDatabase(ba);
 	    
-	    lvl.Initialize(ba, "");
 	    lvl.Clear();
 
 			SQL.CursorWrapper listCursor=new SQL.CursorWrapper();
@@ -133,7 +135,7 @@ databank.ensureDatabase(ba);
 		
 		lvl.getSingleLineLayout().Label.setGravity(Gravity.CENTER_VERTICAL+Gravity.RIGHT);
 		lvl.getSingleLineLayout().Label.setLeft(lvl.getSingleLineLayout().Label.getWidth()-Common.DipToCurrent(6));
-		lvl.getSingleLineLayout().Label.setTextSize((float)(lvl.getSingleLineLayout().Label.getTextSize()+view.scaleFactor));
+		lvl.getSingleLineLayout().Label.setTextSize((float)(lvl.getSingleLineLayout().Label.getTextSize()+view._scalefactor));
 		
 		lvl.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets(""));
 		lvl.getSingleLineLayout().setItemHeight(Common.DipToCurrent(50));
@@ -189,10 +191,10 @@ public static String countRamakRows(BA ba) throws Exception{
 		 
 public static String ensureDatabase(BA ba) throws Exception{
 	// copy the bundled database to internal storage on first use
-	if(Common.File.Exists(Common.File.getDirInternal(), "")==false)
-	Common.File.Copy(Common.File.getDirAssets(), "",Common.File.getDirInternal(), "");
+	if(Common.File.Exists(Common.File.getDirInternal(), "teb.db")==false)
+	Common.File.Copy(Common.File.getDirAssets(), "teb.db",Common.File.getDirInternal(), "teb.db");
 	if(databank.database.IsInitialized() ==false) {
-		databank.database.Initialize(Common.File.getDirInternal(), "",false);
+		databank.database.Initialize(Common.File.getDirInternal(), "teb.db",false);
 	}
 	return "";
 }
@@ -202,7 +204,7 @@ databank.cursor.setObject(databank.database.ExecQuery("SELECT id FROM fmovakel")
 // the new row takes the id after the last row's id
 if(databank.cursor.getRowCount() > 0){
 cursor.setPosition(cursor.getRowCount()-1);
-id=cursor.GetInt("");
+id=cursor.GetInt("id");
 }
 else
 id=0;
@@ -220,7 +222,7 @@ databank.cursor.setObject(databank.database.ExecQuery("SELECT id FROM sabtparvan
 // the new row takes the id after the last row's id
 if(databank.cursor.getRowCount() > 0){
 databank.cursor.setPosition(databank.cursor.getRowCount()-1);
-id=databank.cursor.GetInt("");
+id=databank.cursor.GetInt("id");
 }
 else
 id=0;

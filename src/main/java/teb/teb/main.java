@@ -159,6 +159,7 @@ vis = vis | (pishnahad.mostCurrent != null);
 return vis;}
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("2",mostCurrent.activityBA);
+_initdrawermenu();
 // Event prefix "t" routes ticks to _t_tick; with 1000 ms ticks the page moves on about 2 s after
 // create.
 mostCurrent.tickTimer.Initialize(processBA,"t",1000L);
