@@ -63,7 +63,7 @@ public class PagesTest extends AppTest {
 	}
 
 	@Test
-	public void asliStoreAndAppLinks() {
+	public void asliStoreAndAppLinks() throws Exception {
 		asli a = startAsli();
 		answer(DialogResponse.POSITIVE);
 		click(a._button1);
@@ -78,6 +78,8 @@ public class PagesTest extends AppTest {
 		Intent rate = started(a);
 		assertEquals(Intent.ACTION_EDIT, rate.getAction());
 		assertEquals("bazaar://details?id=example.other", rate.getDataString());
+		databank.openMyketAppPage(a.activityBA);
+		assertEquals("http://myket.ir/appdetail.aspx?id=example.app", started(a).getDataString());
 		pick(a._mylist, 9);
 		pishnahad p = follow(a, pishnahad.class);
 		pick(p._apps, "gen.pari");
