@@ -343,6 +343,7 @@ for (int _i = (int) (0) ; (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= lim
 _rowc = (int) (_rowc+1);
  }
 };
+mostCurrent._cursor1.Close();
 _loadallitems();
 mostCurrent._button1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("btehran.ttf"));
 mostCurrent._button2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("btehran.ttf"));
@@ -581,6 +582,7 @@ return "";
 }
 public static String  _loadtopitems() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _myc = null;
+mostCurrent._toplist.Clear();
 databank.ensureDatabase(mostCurrent.activityBA);
 _myc = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where id<=30 order by id  "));
@@ -592,6 +594,7 @@ _myc.setPosition(_i);
 mostCurrent._toplist.AddSingleLine2(_myc.GetString("titr"),(Object)(_myc.GetInt("id")));
  }
 };
+_myc.Close();
 mostCurrent._toplist.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (0),(int) (0),(int) (0)));
 mostCurrent._toplist.getSingleLineLayout().Label.setTextSize((float) (17));
 mostCurrent._toplist.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -603,9 +606,10 @@ return "";
 }
 public static String  _loadbottomitems() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _myc = null;
+mostCurrent._bottomlist.Clear();
 databank.ensureDatabase(mostCurrent.activityBA);
 _myc = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where id>=30 order by id "));
+_myc.setObject(databank.database.ExecQuery("SELECT *   FROM  mana where id>30 order by id "));
 {
 final int step4 = 1;
 final int limit4 = (int) (_myc.getRowCount()-1);
@@ -614,6 +618,7 @@ _myc.setPosition(_i);
 mostCurrent._bottomlist.AddSingleLine2(_myc.GetString("titr"),(Object)(_myc.GetInt("id")));
  }
 };
+_myc.Close();
 mostCurrent._bottomlist.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (0),(int) (0),(int) (0)));
 mostCurrent._bottomlist.getSingleLineLayout().Label.setTextSize((float) (17));
 mostCurrent._bottomlist.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -637,6 +642,7 @@ _myc.setPosition(_i);
 mostCurrent._bottomlist.AddSingleLine2(_myc.GetString("titr"),(Object)(_myc.GetInt("id")));
  }
 };
+_myc.Close();
 mostCurrent._bottomlist.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (0),(int) (0),(int) (0)));
 mostCurrent._bottomlist.getSingleLineLayout().Label.setTextSize((float) (17));
 mostCurrent._bottomlist.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -660,6 +666,7 @@ _myc.setPosition(_i);
 mostCurrent._toplist.AddSingleLine2(_myc.GetString("titr"),(Object)(_myc.GetInt("id")));
  }
 };
+_myc.Close();
 mostCurrent._toplist.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (0),(int) (0),(int) (0)));
 mostCurrent._toplist.getSingleLineLayout().Label.setTextSize((float) (17));
 mostCurrent._toplist.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -754,10 +761,10 @@ mostCurrent._cursor1.setObject(databank.database.ExecQuery("SELECT * FROM  mana 
 anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _str = new anywheresoftware.b4a.objects.StringUtils();
-// rows 0 to 15 fill the left column, rows from 15 on the right column
+// rows 0 to 15 fill the left column, rows from 16 on the right column
 {
 final int step12 = 1;
-final int limit12 = (int) (15);
+final int limit12 = (int) (Math.min(15,mostCurrent._cursor1.getRowCount()-1));
 for (_i = (int) (0) ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12)) ) {
 mostCurrent._cursor1.setPosition(_i);
 mostCurrent._titlebutton1.Initialize(mostCurrent.activityBA,"b");
@@ -781,7 +788,7 @@ _n = (int) (0);
 {
 final int step42 = 1;
 final int limit42 = (int) (mostCurrent._cursor1.getRowCount()-1);
-for (_ii = (int) (15) ; (step42 > 0 && _ii <= limit42) || (step42 < 0 && _ii >= limit42); _ii = ((int)(0 + _ii + step42)) ) {
+for (_ii = (int) (16) ; (step42 > 0 && _ii <= limit42) || (step42 < 0 && _ii >= limit42); _ii = ((int)(0 + _ii + step42)) ) {
 mostCurrent._cursor1.setPosition(_ii);
 mostCurrent._titlebutton2.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._titlebutton2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (51),mostCurrent.activityBA),_n,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (49),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80)));
@@ -798,6 +805,7 @@ mostCurrent._titlebutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colo
 mostCurrent._titlebutton2.setTag(mostCurrent._cursor1.GetString("id"));
  }
 };
+mostCurrent._cursor1.Close();
 mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))+_n);
 mostCurrent._scrollview1.setScrollPosition((int) (0));
 return "";
@@ -833,6 +841,7 @@ mostCurrent._titlebutton1.setTag(_cursor2.GetString("id"));
 _n = (int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90))+_n);
  };
 };
+_cursor2.Close();
 mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))+_n);
 mostCurrent._scrollview1.setScrollPosition((int) (0));
 return "";

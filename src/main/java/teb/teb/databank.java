@@ -97,6 +97,7 @@ databank.ensureDatabase(ba);
 		listCursor.setPosition(II);
 		lvk.AddSingleLine2(listCursor.GetString(S2), listCursor.GetInt(S5)) ;
 	}
+	listCursor.Close();
 	 
   Colors CColor= Common.Colors;
 	lvk.setColor(CColor.ARGB(200,0,0,0));
@@ -127,6 +128,7 @@ databank.ensureDatabase(ba);
 		    
 			lvl.AddSingleLine2(listCursor.GetString(S2), listCursor.GetInt(S5)) ;
 		}
+		listCursor.Close();
 		 
 	  Colors CColor= Common.Colors;
 	  
@@ -185,6 +187,7 @@ public static String countRamakRows(BA ba) throws Exception{
 	    for (int i=0;i<=databank.cursor.getRowCount()-1;i++){
 	    	count=count+1;
 		    }
+		databank.cursor.Close();
 
 	 	return "";
 	}

@@ -228,6 +228,7 @@ mostCurrent.resultLabel.setText("");
 mostCurrent.resultLabel.setText(cursor.GetString("matn").trim());
  }
 ;
+cursor.Close();
 mostCurrent.resultLabel.setTypeface(Common.Typeface.LoadFromAssets("yekan.ttf"));
 mostCurrent.resultLabel.setTextSize((float) (18));
 mostCurrent.resultLabel.setTextColor(Common.Colors.Black);
@@ -255,7 +256,7 @@ public static String  _loadsearchtitles() throws Exception{
 final anywheresoftware.b4a.objects.collections.List _titles = new anywheresoftware.b4a.objects.collections.List();
 _titles.Initialize();
 int _i = 0;
-// The shared static cursor is reused; the previous query result is replaced.
+// The shared static cursor is reused; each query result is closed once read.
 cursor.setObject(mostCurrent.dataBank.database.ExecQuery("SELECT * FROM mana"));
 {
 final int step4 = 1;
@@ -268,6 +269,7 @@ _titles.Add((Object)(cursor.GetString("titr")));
 mostCurrent.searchBox.setTag((Object)(cursor.GetInt("id")));
  }
 };
+cursor.Close();
 mostCurrent.searchBox.setTextSize((float) (22));
 mostCurrent.searchBox.setTypeface(Common.Typeface.LoadFromAssets("yekan.ttf"));
 mostCurrent.searchBox.setHint("متن مورد جستجو را وارد کنید");
@@ -504,8 +506,9 @@ return "";
 public static String  _t_tick() throws Exception{
 // On the second tick, open the main page and close this one
 isLoading = (int) (isLoading+1);
-// Only the tick that reaches 2 acts; later ticks do nothing.
+// Only the tick that reaches 2 acts, and it stops the timer.
 if (isLoading==2) { 
+mostCurrent.tickTimer.setEnabled(Common.False);
 Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.asliPage.getObject()));
 mostCurrent._activity.Finish();
  };

@@ -27,14 +27,17 @@ public class AsliTest extends AppTest {
 	public void listsTheTitlesInTwoColumnsUnderTheSidebar() {
 		asli a = startAsli();
 		ViewGroup panel = (ViewGroup) a._scrollview1.getPanel().getObject();
-		assertEquals(16 + 25, panel.getChildCount());
+		assertEquals(16 + 24, panel.getChildCount());
 		assertEquals("عنوان 1", title(a, 0).getText().toString());
 		assertEquals("1", title(a, 0).getTag());
-		assertEquals("عنوان 16", title(a, 16).getText().toString());
+		assertEquals("عنوان 17", title(a, 16).getText().toString());
 		assertTrue(a._titlebutton2.getLeft() > 0);
 		assertEquals(0, asli._rowc);
 		assertEquals(7, a._mylist.getObject().getAdapter().getCount());
 		assertTrue(a._slidingsidebar._contentpanel().getObject().findViewById(R.id.toplist) != null);
+		databank.database.ExecNonQuery("DELETE FROM mana WHERE id>10");
+		pick(a._mylist, 2);
+		assertEquals(10, panel.getChildCount());
 	}
 
 	@Test
@@ -71,11 +74,11 @@ public class AsliTest extends AppTest {
 		assertTrue(a._im5.getObject().getBackground() instanceof BitmapDrawable);
 		a._im5.getObject().performClick();
 		idle(100);
-		assertEquals(41, panel.getChildCount());
+		assertEquals(40, panel.getChildCount());
 		pick(a._mylist, 4);
 		assertEquals(13, panel.getChildCount());
 		pick(a._mylist, 2);
-		assertEquals(41, panel.getChildCount());
+		assertEquals(40, panel.getChildCount());
 	}
 
 	@Test
@@ -83,7 +86,10 @@ public class AsliTest extends AppTest {
 		asli a = startAsli();
 		click(a._im4);
 		assertEquals(30, values(a._toplist).size());
-		assertEquals(Arrays.asList(30, 31), values(a._bottomlist).subList(0, 2));
+		assertEquals(Arrays.asList(31, 32), values(a._bottomlist).subList(0, 2));
+		click(a._im4);
+		assertEquals(30, values(a._toplist).size());
+		assertEquals(10, values(a._bottomlist).size());
 		pick(a._toplist, 3);
 		follow(a, pardakht.class);
 		asli._rowc = 1;

@@ -40,7 +40,7 @@ public class PagesTest extends AppTest {
 		assertTrue(p.isFinishing());
 		AsliTest.title(a, 20).performClick();
 		idle(100);
-		assertEquals("عنوان 20", follow(a, neshoon.class)._title.getText());
+		assertEquals("عنوان 21", follow(a, neshoon.class)._title.getText());
 	}
 
 	@Test
