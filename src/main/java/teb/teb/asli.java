@@ -102,8 +102,8 @@ public void onCreate(Bundle savedInstanceState) {
 				p.finish();
 			}
 		}
-		getWindow().requestFeature(1);
-		getWindow().setFlags(1024, 1024);
+		getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		mostCurrent = this;
 		
         processBA.sharedProcessBA.activityBA = null;
@@ -182,7 +182,7 @@ public void onCreate(Bundle savedInstanceState) {
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -329,7 +329,7 @@ _a1 = new flm.b4a.animationplus.AnimationPlusWrapper();
 _a1.InitializeAlpha(mostCurrent.activityBA,"a1",(float) (1),(float) (0));
 _a1.setDuration((long) (1000));
 _a1.setRepeatCount((int) (3));
-_a1.setRepeatMode((int) (2));
+_a1.setRepeatMode(android.view.animation.Animation.REVERSE);
 _a1.Start((android.view.View)(mostCurrent._button3.getObject()));
 _rowc = (int) (0);
 databank.ensureDatabase(mostCurrent.activityBA);
@@ -879,7 +879,7 @@ mostCurrent._shadowpanel.Initialize(mostCurrent.activityBA,"");
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 _bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"shadow.png").getObject()));
 mostCurrent._shadowpanel.setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
-mostCurrent._slidingsidebar._sidebarpanel().AddView((android.view.View)(mostCurrent._shadowpanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (-1));
+mostCurrent._slidingsidebar._sidebarpanel().AddView((android.view.View)(mostCurrent._shadowpanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),_fill_parent);
 mostCurrent._slidingsidebar._enableswipe(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),(byte) (1));
 return "";
 }

@@ -430,8 +430,8 @@ mostCurrent.shadowView.Initialize(mostCurrent.activityBA,"");
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 _bd.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"shadow.png").getObject()));
 mostCurrent.shadowView.setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
-// The shadow is 10 dip wide and -1 (MATCH_PARENT) tall.
-mostCurrent.slidingSidebar._sidebarpanel().AddView((android.view.View)(mostCurrent.shadowView.getObject()),(int) (0),(int) (0),Common.DipToCurrent((int) (10)),(int) (-1));
+// The shadow is 10 dip wide and as tall as the sidebar.
+mostCurrent.slidingSidebar._sidebarpanel().AddView((android.view.View)(mostCurrent.shadowView.getObject()),(int) (0),(int) (0),Common.DipToCurrent((int) (10)),android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 // Swiping to open is enabled.
 mostCurrent.slidingSidebar._enableswipe(Common.True,Common.DipToCurrent((int) (50)),(byte) (1));
 return "";
@@ -557,9 +557,8 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; on failure the item is still
-				        // added, only not in the bar.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // On failure the item is still added, only not in the bar.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
