@@ -55,7 +55,7 @@ public static int licenseLevel = 0;
 public static boolean loadFlag = false;
 public static int stateA = 0;
 public static int stateB = 0;
-public static int isLoading = 0;
+public static int tickCount = 0;
 public static String pendingText = "";
 public MediaPlayerWrapper mediaPlayer = null;
 public PanelWrapper _panel1 = null;
@@ -386,7 +386,7 @@ main.mostCurrent.typeface = new TypefaceWrapper();
 main.mostCurrent._button1 = new ButtonWrapper();
 stateA = 0;
 stateB = 0;
-isLoading = 0;
+tickCount = 0;
 pendingText = "";
 main.mostCurrent._button2 = new ButtonWrapper();
 main.mostCurrent.tickTimer = new Timer();
@@ -505,9 +505,9 @@ return "";
 }
 public static String  _t_tick() throws Exception{
 // On the second tick, open the main page and close this one
-isLoading = (int) (isLoading+1);
+tickCount = (int) (tickCount+1);
 // Only the tick that reaches 2 acts, and it stops the timer.
-if (isLoading==2) { 
+if (tickCount==2) { 
 mostCurrent.tickTimer.setEnabled(Common.False);
 Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.asliPage.getObject()));
 mostCurrent._activity.Finish();

@@ -29,7 +29,7 @@ public abstract class AppTest {
 		set(main.class, "isFirst", true);
 		set(main.class, "processGlobalsRun", false);
 		set(asli.class, "isFirst", true);
-		main.isLoading = 0;
+		main.tickCount = 0;
 		asli._imagetoggled = 0;
 		org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
 		billing.Billing.paid = false;
