@@ -46,9 +46,7 @@ public static Object getObject(){
 			Common.ToastMessageShow("در حال ارتباط با بخش نظرات برنامه", true);
 			Phone.PhoneIntents myintent;
 			myintent=new Phone.PhoneIntents();
-			String myintentData;
-			myintentData="http://myket.ir/appdetail.aspx?id=example.app";
-			Common.StartActivity(ba,myintent.OpenBrowser(myintentData));
+			Common.StartActivity(ba,myintent.OpenBrowser("http://myket.ir/appdetail.aspx?id=example.app"));
 			return "";
 			}
 			public static String checkLogin(BA ba,String name,String pass) throws Exception{
@@ -81,66 +79,63 @@ public static Object getObject(){
 		return "";
 		}
        
-              public static String fillTopListItems(BA ba,anywheresoftware.b4a.objects.ListViewWrapper lvk,String S1,String S2,String S3,String S4,String S5 ) throws Exception{
+              public static String fillTopListItems(BA ba,anywheresoftware.b4a.objects.ListViewWrapper topList,String table,String textColumn,String S3,String S4,String valueColumn ) throws Exception{
 databank.ensureDatabase(ba);
 	
-	lvk.Clear();
+	topList.Clear();
 
 		SQL.CursorWrapper listCursor=new SQL.CursorWrapper();
  
 
                                 listCursor.setObject(databank.database.ExecQuery("SELECT *"+
-                                      "   FROM "+S1+" where id<15 order by id desc "));
+                                      "   FROM "+table+" where id<15 order by id desc "));
                    
                                 int II;
 	for (II=0;II<=listCursor.getRowCount()-1;II++){
 		listCursor.setPosition(II);
-		lvk.AddSingleLine2(listCursor.GetString(S2), listCursor.GetInt(S5)) ;
+		topList.AddSingleLine2(listCursor.GetString(textColumn), listCursor.GetInt(valueColumn)) ;
 	}
 	listCursor.Close();
 	 
-  Colors CColor= Common.Colors;
-	lvk.setColor(CColor.ARGB(200,0,0,0));
-	lvk.getSingleLineLayout().Label.setTextSize((float)(15));
-	lvk.getSingleLineLayout().Label.setGravity(Gravity.CENTER_VERTICAL+Gravity.RIGHT);
-	lvk.getSingleLineLayout().Label.setLeft(lvk.getSingleLineLayout().Label.getWidth()-Common.DipToCurrent(6));
-	lvk.getSingleLineLayout().Label.setTextSize((float)(lvk.getSingleLineLayout().Label.getTextSize()+view._scalefactor));
+	topList.setColor(Colors.ARGB(200,0,0,0));
+	topList.getSingleLineLayout().Label.setTextSize(15);
+	topList.getSingleLineLayout().Label.setGravity(Gravity.CENTER_VERTICAL+Gravity.RIGHT);
+	topList.getSingleLineLayout().Label.setLeft(topList.getSingleLineLayout().Label.getWidth()-Common.DipToCurrent(6));
+	topList.getSingleLineLayout().Label.setTextSize(topList.getSingleLineLayout().Label.getTextSize()+view._scalefactor);
 	
-	lvk.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets(""));
-	lvk.getSingleLineLayout().setItemHeight(Common.DipToCurrent(50));
+	topList.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets(""));
+	topList.getSingleLineLayout().setItemHeight(Common.DipToCurrent(50));
 	return "";
 	}
 	
-	public static String fillBottomListItems(BA ba,anywheresoftware.b4a.objects.ListViewWrapper lvl,String S1,String S2,String S3,String S4,String S5 ) throws Exception{
+	public static String fillBottomListItems(BA ba,anywheresoftware.b4a.objects.ListViewWrapper bottomList,String table,String textColumn,String S3,String S4,String valueColumn ) throws Exception{
 		databank.ensureDatabase(ba);
 	    
-	    lvl.Clear();
+	    bottomList.Clear();
 
 			SQL.CursorWrapper listCursor=new SQL.CursorWrapper();
 	 
 
 	                                listCursor.setObject(databank.database.ExecQuery("SELECT *"+
-	                                      "   FROM "+S1+" where id>=15 order by id desc "));
+	                                      "   FROM "+table+" where id>=15 order by id desc "));
 	                   
 	    
 		for (int ii=0;ii<=listCursor.getRowCount()-1;ii++){
 			listCursor.setPosition(ii);
 		    
-			lvl.AddSingleLine2(listCursor.GetString(S2), listCursor.GetInt(S5)) ;
+			bottomList.AddSingleLine2(listCursor.GetString(textColumn), listCursor.GetInt(valueColumn)) ;
 		}
 		listCursor.Close();
 		 
-	  Colors CColor= Common.Colors;
-	  
-	      lvl.setColor(CColor.ARGB(200,120,0,0));
-		lvl.getSingleLineLayout().Label.setTextSize((float)(15));
+	      bottomList.setColor(Colors.ARGB(200,120,0,0));
+		bottomList.getSingleLineLayout().Label.setTextSize(15);
 		
-		lvl.getSingleLineLayout().Label.setGravity(Gravity.CENTER_VERTICAL+Gravity.RIGHT);
-		lvl.getSingleLineLayout().Label.setLeft(lvl.getSingleLineLayout().Label.getWidth()-Common.DipToCurrent(6));
-		lvl.getSingleLineLayout().Label.setTextSize((float)(lvl.getSingleLineLayout().Label.getTextSize()+view._scalefactor));
+		bottomList.getSingleLineLayout().Label.setGravity(Gravity.CENTER_VERTICAL+Gravity.RIGHT);
+		bottomList.getSingleLineLayout().Label.setLeft(bottomList.getSingleLineLayout().Label.getWidth()-Common.DipToCurrent(6));
+		bottomList.getSingleLineLayout().Label.setTextSize(bottomList.getSingleLineLayout().Label.getTextSize()+view._scalefactor);
 		
-		lvl.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets(""));
-		lvl.getSingleLineLayout().setItemHeight(Common.DipToCurrent(50));
+		bottomList.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets(""));
+		bottomList.getSingleLineLayout().setItemHeight(Common.DipToCurrent(50));
 		
 		return "";
 		}
