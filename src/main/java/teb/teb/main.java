@@ -216,7 +216,7 @@ int limit5;
 // With licenseLevel 0 the search is refused and pardakht is started instead.
 if (main.licenseLevel!=0) { 
 _query = " select * from  mana  where  titr=?";
-cursor.setObject(mostCurrent.dataBank.database.ExecQuery2(_query,new String[] {mostCurrent.searchBox.getText()}));
+cursor.setObject(databank.database.ExecQuery2(_query,new String[] {mostCurrent.searchBox.getText()}));
 step5 = 1;
 // On zero rows the limit is -1 and the loop is skipped, leaving the label as it was.
 limit5 = (int) (cursor.getRowCount()-1);
@@ -257,7 +257,7 @@ final anywheresoftware.b4a.objects.collections.List _titles = new anywheresoftwa
 _titles.Initialize();
 int _i = 0;
 // The shared static cursor is reused; each query result is closed once read.
-cursor.setObject(mostCurrent.dataBank.database.ExecQuery("SELECT * FROM mana"));
+cursor.setObject(databank.database.ExecQuery("SELECT * FROM mana"));
 {
 final int step4 = 1;
 final int limit4 = (int) (cursor.getRowCount()-1);
@@ -295,7 +295,7 @@ mostCurrent._panel1.setVisible(Common.True);
 mostCurrent.slideAnimation.SlideFromTop(mostCurrent.activityBA,"ico",(float) (600),20);
 mostCurrent.slideAnimation.StartAnim((android.view.View)(mostCurrent._panel1.getObject()));
 // The database is ensured before the titles are read from table mana.
-mostCurrent.dataBank.ensureDatabase(mostCurrent.activityBA);
+databank.ensureDatabase(mostCurrent.activityBA);
 _loadsearchtitles();
 return "";
 }
@@ -467,10 +467,10 @@ _intent1.Initialize("android.intent.action.VIEW","bazaar://details?id=teb.teb");
 Common.StartActivity(mostCurrent.activityBA,(Object)(_intent1.getObject()));
  };
 if ((_value).equals((Object)(4))) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._lvk.getObject()));
+Common.StartActivity(mostCurrent.activityBA,(Object)(lvk.getObject()));
  };
 if ((_value).equals((Object)(9))) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.pishnahadPage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,(Object)(pishnahad.getObject()));
  };
 return "";
 }
@@ -509,7 +509,7 @@ tickCount = (int) (tickCount+1);
 // Only the tick that reaches 2 acts, and it stops the timer.
 if (tickCount==2) { 
 mostCurrent.tickTimer.setEnabled(Common.False);
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.asliPage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,(Object)(asli.getObject()));
 mostCurrent._activity.Finish();
  };
 return "";
