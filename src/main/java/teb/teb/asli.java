@@ -456,9 +456,7 @@ mostCurrent._slidingsidebar._opensidebar();
 return "";
 }
 public static anywheresoftware.b4a.objects.PanelWrapper  _makeblankpanel(String _labeltext) throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 mostCurrent._labelpanel.Initialize(mostCurrent.activityBA,"");
-_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._labelpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 if (true) return mostCurrent._pp;
 return null;
@@ -479,10 +477,8 @@ if (true) return mostCurrent._labelpanel;
 return null;
 }
 public static anywheresoftware.b4a.objects.PanelWrapper  _makeemptypanel(String _labeltext) throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 mostCurrent._labelpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._labelpanel.Initialize(mostCurrent.activityBA,"");
-_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._labelpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 if (true) return mostCurrent._labelpanel;
 return null;
@@ -751,16 +747,12 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 public static String  _loadallitems() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _p = null;
-anywheresoftware.b4a.objects.StringUtils _str = null;
 int _i = 0;
 int _ii = 0;
 int _n = 0;
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 mostCurrent._cursor1.setObject(databank.database.ExecQuery("SELECT * FROM  mana "));
 anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
-_p = new anywheresoftware.b4a.objects.PanelWrapper();
-_str = new anywheresoftware.b4a.objects.StringUtils();
 // rows 0 to 15 fill the left column, rows from 16 on the right column
 {
 final int step12 = 1;
@@ -812,15 +804,11 @@ return "";
 }
 public static String  _loadfiltereditems() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor2 = null;
-anywheresoftware.b4a.objects.PanelWrapper _p = null;
-anywheresoftware.b4a.objects.StringUtils _str = null;
 int _i = 0;
 int _n = 0;
 _cursor2 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 _cursor2.setObject(databank.database.ExecQuery("SELECT * FROM  mana where filter='2'"));
-_p = new anywheresoftware.b4a.objects.PanelWrapper();
-_str = new anywheresoftware.b4a.objects.StringUtils();
 {
 final int step5 = 1;
 final int limit5 = (int) (_cursor2.getRowCount()-1);
