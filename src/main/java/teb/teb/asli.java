@@ -43,7 +43,7 @@ public static int _stateb = 0;
 public static int _exitprompted = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _toplist = null;
-public de.amberhome.viewpager.PageContainerAdapter _pagerdapter = null;
+public de.amberhome.viewpager.PageContainerAdapter _pageradapter = null;
 public de.amberhome.viewpager.ViewPagerWrapper _pager = null;
 public de.amberhome.viewpager.FixedTabsWrapper _tabs = null;
 public anywheresoftware.b4a.objects.PanelWrapper _basepanel = null;
@@ -72,7 +72,7 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _sidemenu = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _menuimage = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _mylist = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _shadowpanel = null;
-public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _ff = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = null;
 public anywheresoftware.b4a.objects.Timer _autotimer = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button3 = null;
 public teb.teb.main _main = null;
@@ -323,14 +323,14 @@ public static void initializeProcessGlobals() {
             }
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-flm.b4a.animationplus.AnimationPlusWrapper _a1 = null;
+flm.b4a.animationplus.AnimationPlusWrapper _blink = null;
 _initsidebar();
-_a1 = new flm.b4a.animationplus.AnimationPlusWrapper();
-_a1.InitializeAlpha(mostCurrent.activityBA,"a1",(float) (1),(float) (0));
-_a1.setDuration((long) (1000));
-_a1.setRepeatCount((int) (3));
-_a1.setRepeatMode(android.view.animation.Animation.REVERSE);
-_a1.Start((android.view.View)(mostCurrent._button3.getObject()));
+_blink = new flm.b4a.animationplus.AnimationPlusWrapper();
+_blink.InitializeAlpha(mostCurrent.activityBA,"a1",(float) (1),(float) (0));
+_blink.setDuration((long) (1000));
+_blink.setRepeatCount((int) (3));
+_blink.setRepeatMode(android.view.animation.Animation.REVERSE);
+_blink.Start((android.view.View)(mostCurrent._button3.getObject()));
 _rowc = (int) (0);
 databank.ensureDatabase(mostCurrent.activityBA);
 _rowc = (int) (0);
@@ -484,13 +484,13 @@ if (true) return mostCurrent._labelpanel;
 return null;
 }
 public static String  _deletepage_click() throws Exception{
-mostCurrent._pagerdapter.DeletePage(mostCurrent._pager.getCurrentPage());
+mostCurrent._pageradapter.DeletePage(mostCurrent._pager.getCurrentPage());
 mostCurrent._tabs.NotifyDataChange();
 return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._toplist = new anywheresoftware.b4a.objects.ListViewWrapper();
-mostCurrent._pagerdapter = new de.amberhome.viewpager.PageContainerAdapter();
+mostCurrent._pageradapter = new de.amberhome.viewpager.PageContainerAdapter();
 mostCurrent._pager = new de.amberhome.viewpager.ViewPagerWrapper();
 mostCurrent._tabs = new de.amberhome.viewpager.FixedTabsWrapper();
 mostCurrent._basepanel = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -521,7 +521,7 @@ mostCurrent._sidemenu = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._menuimage = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._mylist = new anywheresoftware.b4a.objects.ListViewWrapper();
 mostCurrent._shadowpanel = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._ff = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _statea = 0;
 _stateb = 0;
@@ -718,7 +718,7 @@ public static String  _donothing() throws Exception{
 return "";
 }
 public static String  _newpage_click() throws Exception{
-mostCurrent._pagerdapter.AddPageAt(_makelabelpanel("Page "+BA.NumberToString(_pagecount)).getObject(),("Page "+BA.NumberToString(_pagecount)),(int) (mostCurrent._pager.getCurrentPage()+1));
+mostCurrent._pageradapter.AddPageAt(_makelabelpanel("Page "+BA.NumberToString(_pagecount)).getObject(),("Page "+BA.NumberToString(_pagecount)),(int) (mostCurrent._pager.getCurrentPage()+1));
 _pagecount = (int) (_pagecount+1);
 mostCurrent._tabs.NotifyDataChange();
 mostCurrent._pager.GotoPage((int) (mostCurrent._pager.getCurrentPage()+1),anywheresoftware.b4a.keywords.Common.True);
@@ -836,7 +836,7 @@ return "";
 }
 public static String  _initsidebar() throws Exception{
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
-mostCurrent._ff.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekan.ttf"));
+mostCurrent._typeface.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekan.ttf"));
 mostCurrent._slidingsidebar._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA),(byte) (0),(byte) (0),(int) (400),(int) (400));
 mostCurrent._slidingsidebar._sidebarpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (250),(int) (0),(int) (5)));
 mostCurrent._slidingsidebar._setdrawerlisteners(getObject(),"Drawer_onFullyOpen","Drawer_onFullyClosed","Drawer_onMove");
@@ -857,7 +857,7 @@ mostCurrent._mylist.getTwoLinesLayout().SecondLabel.setTextSize((float) (28));
 mostCurrent._mylist.getTwoLinesLayout().SecondLabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._mylist.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._mylist.setScrollingBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._mylist.getTwoLinesLayout().Label.setTypeface((android.graphics.Typeface)(mostCurrent._ff.getObject()));
+mostCurrent._mylist.getTwoLinesLayout().Label.setTypeface((android.graphics.Typeface)(mostCurrent._typeface.getObject()));
 mostCurrent._mylist.getTwoLinesLayout().Label.setTextSize((float) (20));
 mostCurrent._mylist.getTwoLinesLayout().Label.setTop(mostCurrent._mylist.getTwoLinesLayout().Label.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6)));
 mostCurrent._mylist.getTwoLinesLayout().SecondLabel.setTop(mostCurrent._mylist.getTwoLinesLayout().Label.getTop());
